@@ -138,7 +138,7 @@ public class DededeSkeletonHelperEntity extends class_1613 implements class_1603
             if (!this.method_37908().field_9236 && this.method_5968() == null) {
                 // Above 49 and below 256 it paths to the player; above 400 it tries a teleport;
                 // otherwise it does nothing.
-                class_1657 nearestPlayer = this.method_37908().method_18460(this, 16.0);
+                class_1657 nearestPlayer = this.method_37908().method_18460(this, 32.0);
                 if (nearestPlayer != null) {
                     double distance = this.method_5858(nearestPlayer);
                     if (distance > 49.0 && distance < 256.0) {
