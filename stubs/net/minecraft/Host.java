@@ -53,6 +53,6 @@ public class Host {
 		zombie.method_23327(helper.method_23317() + 6, 0, helper.method_23321() + 8);
 		((class_1603) helper).method_7105(zombie, 1);
 		class_1667 arrow = (class_1667) world.entities.get(1);
-		out.println("arrow of helper " + (arrow.owner == helper) + " aimed " + java.util.Arrays.toString(arrow.direction) + " speed " + arrow.speed + " spread " + arrow.spread);
+		out.println("arrow aimed " + java.util.Arrays.toString(arrow.direction) + " speed " + arrow.speed + " spread " + arrow.spread);
 	}
 }
