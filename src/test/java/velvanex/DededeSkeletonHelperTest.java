@@ -66,7 +66,7 @@ class DededeSkeletonHelperTest {
 	void playersAreNeverTargets() {
 		helper.method_5980(zombie);
 		helper.method_5980(player);
-		assertEquals(List.of(false, true, zombie), List.of(helper.method_18395(player), helper.method_18395(zombie), helper.method_5968()));
+		assertEquals(List.of(false, false, true, zombie), List.of(helper.method_18395(player), helper.method_18395(DededeSkeletonHelper_ENTITY.create(world)), helper.method_18395(zombie), helper.method_5968()));
 	}
 
 	@Test

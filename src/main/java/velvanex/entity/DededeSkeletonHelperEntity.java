@@ -121,7 +121,7 @@ public class DededeSkeletonHelperEntity extends class_1613 implements class_1603
          */
         @Override
         public boolean method_18395(class_1309 target) {
-            if (target instanceof class_1657) return false;
+            if (target instanceof class_1657 || target instanceof DededeSkeletonHelperEntity) return false;
             return super.method_18395(target);
         }
 
