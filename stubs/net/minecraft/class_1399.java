@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_1399 extends class_1352 {
-	public class_1399(class_1308 mob, Class<?>... noRevengeTypes) {
+	public class_1399(class_1308 mob) {
 	}
 
-	public class_1399 method_6318(Class<?>... noHelpTypes) {
+	public class_1399 method_6318() {
 		return this;
 	}
 }
