@@ -140,11 +140,11 @@ public class DededeSkeletonHelperEntity extends class_1613 implements class_1603
                 // otherwise it does nothing.
                 class_1657 nearestPlayer = this.method_37908().method_18460(this, 32.0);
                 if (nearestPlayer != null) {
-                    double distance = this.method_5858(nearestPlayer);
-                    if (distance > 49.0 && distance < 256.0) {
+                    double squaredDistance = this.method_5858(nearestPlayer);
+                    if (squaredDistance > 49.0 && squaredDistance < 256.0) {
                         this.method_5942().method_6335(nearestPlayer, 1.0);
                     }
-                    else if (distance > 400.0) {
+                    else if (squaredDistance > 400.0) {
                         // Lands within a random offset scaled by 2.0 around the player, at the
                         // player's height.
                         double x = nearestPlayer.method_23317() + this.field_5974.method_43059() * 2.0;
